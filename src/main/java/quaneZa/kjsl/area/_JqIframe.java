@@ -1,0 +1,9 @@
+package quaneZa.kjsl.area;
+
+/**
+ * jq框架（Area）-框架演示 服务端业务处理
+ * 
+ */
+public class _JqIframe {
+
+}

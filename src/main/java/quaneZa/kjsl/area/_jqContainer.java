@@ -1,0 +1,5 @@
+package quaneZa.kjsl.area;
+
+public class _jqContainer {
+
+}

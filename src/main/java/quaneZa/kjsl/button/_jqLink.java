@@ -1,0 +1,5 @@
+package quaneZa.kjsl.button;
+
+public class _jqLink {
+
+}

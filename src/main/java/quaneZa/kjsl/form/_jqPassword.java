@@ -1,0 +1,5 @@
+package quaneZa.kjsl.form;
+
+public class _jqPassword {
+
+}

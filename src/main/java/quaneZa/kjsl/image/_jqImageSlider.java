@@ -1,0 +1,5 @@
+package quaneZa.kjsl.image;
+
+public class _jqImageSlider {
+	
+}

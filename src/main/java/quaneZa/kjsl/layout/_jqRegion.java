@@ -1,0 +1,7 @@
+package quaneZa.kjsl.layout;
+
+/**
+ * (./artery jqRegion a4785)
+ */
+public class _jqRegion {
+}

@@ -1,0 +1,7 @@
+package quaneZa.kjsl.layout;
+
+/**
+ * (./artery jqToggle dde43)
+ */
+public class _jqToggle {
+}

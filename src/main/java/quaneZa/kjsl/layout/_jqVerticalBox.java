@@ -1,0 +1,7 @@
+package quaneZa.kjsl.layout;
+
+/**
+ * (./artery jqVerticalBox 7f234)
+ */
+public class _jqVerticalBox {
+}

@@ -1,0 +1,7 @@
+package quaneZa.kjsl.tools;
+
+/**
+ * (./artery jqSlider 06f17)
+ */
+public class _jqSlider {
+}

@@ -1,0 +1,7 @@
+package quaneZa.kjsl.tools;
+
+/**
+ * (./artery jqThemeSetting b0dd0)
+ */
+public class _jqThemeSetting {
+}
