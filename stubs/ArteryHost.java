@@ -5,6 +5,7 @@ import com.thunisoft.artery.plugin.jquery.image.chart.ChartModel;
 import com.thunisoft.artery.service.classcode.impl.ClassCodeTreeNode;
 import com.thunisoft.artery.service.normalcode.INormalCode;
 import com.thunisoft.artery.service.organ.IBaseOrgan;
+import com.thunisoft.artery.util.ArteryDateUtil;
 import com.thunisoft.artery.util.ArteryParamUtil;
 
 import java.io.BufferedReader;
@@ -46,7 +47,7 @@ public class ArteryHost {
 			}
 
 			public Object processObjectValue(String key, Object value, JsonConfig config) {
-				return value == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(value);
+				return value == null ? null : new SimpleDateFormat(ArteryDateUtil.DATE_TIME).format(value);
 			}
 		});
 	}
