@@ -58,6 +58,24 @@ public class PageJobsTest {
 	}
 
 	@Test
+	public void clickCounterKeepsConcurrentClicks() throws InterruptedException {
+		Thread[] users = new Thread[4];
+		for (int i = 0; i < users.length; i++) {
+			users[i] = new Thread(() -> {
+				for (int j = 0; j < 500; j++) {
+					ArteryHost.handle("kjsl.tree._JqTreeArea normalTree_onNodeClickServer key=并发节点");
+				}
+			});
+			users[i].start();
+		}
+		for (Thread user : users) {
+			user.join();
+		}
+		String out = ArteryHost.handle("kjsl.tree._JqTreeArea normalTree_onNodeClickServer key=并发节点");
+		assertTrue(out, out.contains("并发节点点击了2001次,"));
+	}
+
+	@Test
 	public void asyncTreeRootsAndChildren() {
 		String roots = firstLine(ArteryHost.handle("kjsl.tree._JqTreeArea jqTreeDynamicd4556_onLoad"));
 		assertTrue(roots, roots.contains("\"name\":\"父节点3\"") && roots.contains("\"isParent\":true"));

@@ -58,12 +58,14 @@ public class _JqTreeArea {
      */
     public Object normalTree_onNodeClickServer(Item item){
         String key=ArteryParamUtil.getString("key");
-        Integer temp = counter.get(key);
-        counter.put(key, temp == null ? 1 : temp + 1);
-        List<Map.Entry<String, Integer>> list = new ArrayList<Map.Entry<String, Integer>>(counter.entrySet());
         StringBuilder sb=new StringBuilder();
-        for(Map.Entry<String,Integer> entry:list){
-            sb.append(entry.getKey()).append("点击了").append(entry.getValue()).append("次,");
+        synchronized (counter) {
+            Integer temp = counter.get(key);
+            counter.put(key, temp == null ? 1 : temp + 1);
+            List<Map.Entry<String, Integer>> list = new ArrayList<Map.Entry<String, Integer>>(counter.entrySet());
+            for(Map.Entry<String,Integer> entry:list){
+                sb.append(entry.getKey()).append("点击了").append(entry.getValue()).append("次,");
+            }
         }
         return sb.toString();
     }
