@@ -60,10 +60,9 @@ public class _JqTreeArea {
         String key=ArteryParamUtil.getString("key");
         StringBuilder sb=new StringBuilder();
         synchronized (counter) {
-            Integer temp = counter.get(key);
-            counter.put(key, temp == null ? 1 : temp + 1);
-            List<Map.Entry<String, Integer>> list = new ArrayList<Map.Entry<String, Integer>>(counter.entrySet());
-            for(Map.Entry<String,Integer> entry:list){
+            Integer count = counter.get(key);
+            counter.put(key, count == null ? 1 : count + 1);
+            for(Map.Entry<String,Integer> entry:counter.entrySet()){
                 sb.append(entry.getKey()).append("点击了").append(entry.getValue()).append("次,");
             }
         }
