@@ -31,9 +31,8 @@ public class _jqGrid {
 	//jqColumnGroup parseGroupName
 	public String jqColumnGroup2d045_parseGroupName(Item column,Object obj){
 		Map map = (Map)obj;
-		String id = (String)(map.get("C_LIBRARYID"));
-		String ret = (String)TagParser.parse("{rs2.C_Name,#C_ID='"+id+"'}");
-		return ret;
+		String id = (String)map.get("C_LIBRARYID");
+		return (String)TagParser.parse("{rs2.C_Name,#C_ID='"+id+"'}");
 	}
 
 	//jqColumnCode dynamicData
@@ -207,9 +206,8 @@ public class _jqGrid {
 	//jqColumnGroup parseGroupName
 	public String jqColumnGroup6bead_parseGroupName(Item column,Object obj){
 		Map map = (Map)obj;
-		String id = (String)(map.get("C_LIBRARYID"));
-		String ret = (String)TagParser.parse("{rs2.C_Name,#C_ID='"+id+"'}");
-		return ret;
+		String id = (String)map.get("C_LIBRARYID");
+		return (String)TagParser.parse("{rs2.C_Name,#C_ID='"+id+"'}");
 	}
 
 	//jqColumnCode dynamicData
@@ -228,9 +226,8 @@ public class _jqGrid {
 	//jqColumnGroup parseGroupName
 	public String jqColumnGroup3e34f_parseGroupName(Item column,Object obj){
 		Map map = (Map)obj;
-		String id = (String)(map.get("C_LIBRARYID"));
-		String ret = (String)TagParser.parse("{rs2.C_Name,#C_ID='"+id+"'}");
-		return ret;
+		String id = (String)map.get("C_LIBRARYID");
+		return (String)TagParser.parse("{rs2.C_Name,#C_ID='"+id+"'}");
 	}
 
 	//jqCustomFilter customFilter
@@ -244,8 +241,7 @@ public class _jqGrid {
 	//jqFDCustom getListData
 	public  List<Object>  jqFDCustom36662_getListData(Item fd, String term){
 		List<Object> result = new ArrayList<Object>();
-		Map<String,String> cell = null;
-		cell = new HashMap<String, String>();
+		Map<String,String> cell = new HashMap<String, String>();
 		cell.put("value", "B31E784BD0C115FF2FF7157007843A75");
 		cell.put("text", "第一图书室");
 		cell.put("showtext", "第一图书室");
