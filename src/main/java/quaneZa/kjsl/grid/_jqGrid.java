@@ -288,7 +288,7 @@ public class _jqGrid {
 				Date startDate = ArteryDateUtil.parseDate(strs[0]);
 				filter.setStartDate(startDate);
 		}
-		// a value with only a start date ("start;") splits into one element
+		// 只有开始日期的值（"start;"）拆分后只有一个元素
 		if (strs.length > 1 && StringUtils.isNotBlank(strs[1])) {
 				Date endDate = ArteryDateUtil.parseDate(strs[1]);
 				filter.setEndDate(endDate);
