@@ -19,8 +19,7 @@ public class _jqSelectList {
 	 * @param inputText 输入值
 	 */
 	public List<Object> jqFDCustom9e9f2_getListData(Item item, String inputText) {
-		List<Object> resultList = getCustomData();
-		return resultList;
+		return getCustomData();
 	}
 
 	/**
