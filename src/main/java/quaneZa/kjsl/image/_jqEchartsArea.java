@@ -54,8 +54,7 @@ public class _jqEchartsArea {
 		 StringBuffer sb = new StringBuffer();
 		 sb.append("[");
 		 for(int i=0; i<data.length; i++){
-			 String d = data[i];
-			 sb.append(d.toString());
+			 sb.append(data[i]);
 			 if(i!=(data.length-1)){
 				 sb.append(",");
 			 }
