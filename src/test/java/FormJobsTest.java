@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * 按钮、表单、输入框等页面的事件方法，经宿主 ArteryHost 调用（JOBS.md 1–9）。
+ * 按钮、表单、输入框等页面的事件方法，经宿主 ArteryHost 调用。
  */
 public class FormJobsTest {
 	@Rule

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * 表格页面的事件方法，经宿主 ArteryHost 调用，读写默认数据源（JOBS.md 10–12）。
+ * 表格页面的事件方法，经宿主 ArteryHost 调用，读写默认数据源。
  */
 public class GridJobsTest {
 	private static final String FIRST = "B31E784BD0C115FF2FF7157007843A75";

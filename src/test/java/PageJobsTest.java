@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * 图表、选项卡、词云、树等页面的事件方法及逻辑类的创建，经宿主 ArteryHost 调用（JOBS.md 13–19）。
+ * 图表、选项卡、词云、树等页面的事件方法及逻辑类的创建，经宿主 ArteryHost 调用。
  */
 public class PageJobsTest {
 	private static String firstLine(String text) {
